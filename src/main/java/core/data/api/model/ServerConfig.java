@@ -1,0 +1,6 @@
+package core.data.api.model;
+
+public class ServerConfig {
+    public static class Entry {
+    }
+}

@@ -71,14 +71,12 @@ public class OTRApp extends Application {
         statusListener = new StatusListener();
         statusListener.init(getApplicationContext());
 
-        AppRestrictions mR = AppRestrictions.getInstance(this);
-        mR.checkRestrictions(this);
+        AppRestrictions.getInstance(this).checkRestrictions(this);
 
-        Context applicationContext = getApplicationContext();
         // Locking on CacheStore.class orders this assignment with any other code synchronizing on
         // that class.
         synchronized (CacheStore.class) {
-            CacheStore.instance = new CacheStore(applicationContext, new HashMap<>());
+            CacheStore.instance = new CacheStore(getApplicationContext(), new HashMap<>());
         }
 
     }
